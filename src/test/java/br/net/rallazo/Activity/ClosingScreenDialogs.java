@@ -22,7 +22,7 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 
-/** Reads the private Dialog fields of a closing screen, for the tests of the four dialog classes. */
+/** Reads a closing screen's private Dialog fields, for the tests of the four dialog classes. */
 public final class ClosingScreenDialogs {
 
     private ClosingScreenDialogs() {
