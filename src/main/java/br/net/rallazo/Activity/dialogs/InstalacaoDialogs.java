@@ -22,7 +22,7 @@ import br.net.rallazo.tecnico.softdados.R;
 public class InstalacaoDialogs {
 
     // Creates the progress/alert dialogs and hands them to the matching installation activity.
-    public static void showDialogs(Context context) {
+    public static void dispatchInstalacaoDialogs(Context context) {
         // Only the first matching branch runs. A context that is none of these seven activity
         // types gets no dialogs and no error, so any dialog field it depends on stays unassigned
         // here. Each call builds new Dialog objects, so calling it again replaces the earlier set

@@ -32,6 +32,6 @@ public class InstalacaoDialogsTest {
 
     @Test
     public void anotherKindOfScreenGetsNothing() {
-        assertGetsNothing(FechMigraFibraActivity.class, InstalacaoDialogs::showDialogs);
+        assertGetsNothing(FechMigraFibraActivity.class, InstalacaoDialogs::dispatchInstalacaoDialogs);
     }
 }

@@ -29,7 +29,7 @@ public class FechInstFibraActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InstalacaoDialogs.showDialogs(this);
+        InstalacaoDialogs.dispatchInstalacaoDialogs(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog anexarAssinaturaDialog) {

@@ -27,7 +27,7 @@ public class FechInstOutrosActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InstalacaoDialogs.showDialogs(this);
+        InstalacaoDialogs.dispatchInstalacaoDialogs(this);
     }
 
     public void setAnexarAssinaturaDialog(Dialog anexarAssinaturaDialog) {
