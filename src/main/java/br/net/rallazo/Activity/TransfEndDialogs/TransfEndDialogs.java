@@ -44,7 +44,7 @@ public class TransfEndDialogs {
         context.setVerificandoConexaoDialog(createVerificandoConexaoDialog(context));
         context.setAnexarImagemDialog(createAnexarImagemDialog(context));
         context.setPreviewFechamentoDialog(createPreviewFechamentoDialog(context));
-        context.setFechamentoPreviewDialog(createFechamentoPreviewDialog(context));
+        context.setPreviewFechamentoAltDialog(createPreviewFechamentoAltDialog(context));
         context.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(context));
         context.setCarregandoCaixaDialog(createCarregandoCaixaDialog(context));
         context.setObtendoMaterialDialog(createObtendoMaterialDialog(context));
@@ -63,7 +63,7 @@ public class TransfEndDialogs {
         context.setVerificandoConexaoDialog(createVerificandoConexaoDialog(context));
         context.setAnexarImagemDialog(createAnexarImagemDialog(context));
         context.setPreviewFechamentoDialog(createPreviewFechamentoDialog(context));
-        context.setFechamentoPreviewDialog(createFechamentoPreviewDialog(context));
+        context.setPreviewFechamentoAltDialog(createPreviewFechamentoAltDialog(context));
         context.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(createObtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(createObtendoAssinaturaDialog(context));
@@ -80,7 +80,7 @@ public class TransfEndDialogs {
         context.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(context));
         context.setAnexarImagemDialog(createAnexarImagemDialog(context));
         context.setPreviewFechamentoDialog(createPreviewFechamentoDialog(context));
-        context.setFechamentoPreviewDialog(createFechamentoPreviewDialog(context));
+        context.setPreviewFechamentoAltDialog(createPreviewFechamentoAltDialog(context));
         context.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(createObtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(createObtendoAssinaturaDialog(context));
@@ -97,7 +97,7 @@ public class TransfEndDialogs {
         context.setAnexarAssinaturaDialog(createAnexarAssinaturaDialog(context));
         context.setAnexarImagemDialog(createAnexarImagemDialog(context));
         context.setPreviewFechamentoDialog(createPreviewFechamentoDialog(context));
-        context.setFechamentoPreviewDialog(createFechamentoPreviewDialog(context));
+        context.setPreviewFechamentoAltDialog(createPreviewFechamentoAltDialog(context));
         context.setAtualizandoAtendimentoDialog(createAtualizandoAtendimentoDialog(context));
         context.setObtendoMaterialDialog(createObtendoMaterialDialog(context));
         context.setObtendoAssinaturaDialog(createObtendoAssinaturaDialog(context));
@@ -176,8 +176,8 @@ public class TransfEndDialogs {
     }
 
     /**
-     * Shares its layout with createFechamentoPreviewDialog. Each call still inflates a separate
-     * view tree, so filling one dialog's views does not change the other's.
+     * Shares its layout with createPreviewFechamentoAltDialog. Each call still inflates a
+     * separate view tree, so filling one dialog's views does not change the other's.
      */
     private static Dialog createPreviewFechamentoDialog(Context context) {
         Dialog previewFechamentoDialog = new Dialog(context);
@@ -193,15 +193,15 @@ public class TransfEndDialogs {
     /**
      * Same layout as createPreviewFechamentoDialog, built as a distinct Dialog instance.
      */
-    private static Dialog createFechamentoPreviewDialog(Context context) {
-        Dialog fechamentoPreviewDialog = new Dialog(context);
-        fechamentoPreviewDialog.setContentView(R.layout.alert_dialog_preview_fechamento);
-        fechamentoPreviewDialog.setCancelable(false);
-        if (fechamentoPreviewDialog.getWindow() == null) {
+    private static Dialog createPreviewFechamentoAltDialog(Context context) {
+        Dialog previewFechamentoAltDialog = new Dialog(context);
+        previewFechamentoAltDialog.setContentView(R.layout.alert_dialog_preview_fechamento);
+        previewFechamentoAltDialog.setCancelable(false);
+        if (previewFechamentoAltDialog.getWindow() == null) {
             throw new AssertionError();
         }
-        fechamentoPreviewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        return fechamentoPreviewDialog;
+        previewFechamentoAltDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        return previewFechamentoAltDialog;
     }
 
     /**

@@ -17,7 +17,7 @@ public class FechTransfEndFibraActivity extends Activity {
     private Dialog verificandoConexaoDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog carregandoCaixaDialog;
     private Dialog obtendoMaterialDialog;
@@ -49,8 +49,8 @@ public class FechTransfEndFibraActivity extends Activity {
         this.previewFechamentoDialog = previewFechamentoDialog;
     }
 
-    public void setFechamentoPreviewDialog(Dialog fechamentoPreviewDialog) {
-        this.fechamentoPreviewDialog = fechamentoPreviewDialog;
+    public void setPreviewFechamentoAltDialog(Dialog previewFechamentoAltDialog) {
+        this.previewFechamentoAltDialog = previewFechamentoAltDialog;
     }
 
     public void setAtualizandoAtendimentoDialog(Dialog atualizandoAtendimentoDialog) {

@@ -17,7 +17,7 @@ public class FechTransfEndRadioActivity extends Activity {
     private Dialog verificandoConexaoDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoMaterialDialog;
     private Dialog obtendoAssinaturaDialog;
@@ -47,8 +47,8 @@ public class FechTransfEndRadioActivity extends Activity {
         this.previewFechamentoDialog = previewFechamentoDialog;
     }
 
-    public void setFechamentoPreviewDialog(Dialog fechamentoPreviewDialog) {
-        this.fechamentoPreviewDialog = fechamentoPreviewDialog;
+    public void setPreviewFechamentoAltDialog(Dialog previewFechamentoAltDialog) {
+        this.previewFechamentoAltDialog = previewFechamentoAltDialog;
     }
 
     public void setAtualizandoAtendimentoDialog(Dialog atualizandoAtendimentoDialog) {

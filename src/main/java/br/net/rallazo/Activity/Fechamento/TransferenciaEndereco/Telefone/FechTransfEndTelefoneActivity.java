@@ -16,7 +16,7 @@ public class FechTransfEndTelefoneActivity extends Activity {
     private Dialog anexarAssinaturaDialog;
     private Dialog anexarImagemDialog;
     private Dialog previewFechamentoDialog;
-    private Dialog fechamentoPreviewDialog;
+    private Dialog previewFechamentoAltDialog;
     private Dialog atualizandoAtendimentoDialog;
     private Dialog obtendoMaterialDialog;
     private Dialog obtendoAssinaturaDialog;
@@ -42,8 +42,8 @@ public class FechTransfEndTelefoneActivity extends Activity {
         this.previewFechamentoDialog = previewFechamentoDialog;
     }
 
-    public void setFechamentoPreviewDialog(Dialog fechamentoPreviewDialog) {
-        this.fechamentoPreviewDialog = fechamentoPreviewDialog;
+    public void setPreviewFechamentoAltDialog(Dialog previewFechamentoAltDialog) {
+        this.previewFechamentoAltDialog = previewFechamentoAltDialog;
     }
 
     public void setAtualizandoAtendimentoDialog(Dialog atualizandoAtendimentoDialog) {
